@@ -1,0 +1,5 @@
+// Stand-in.
+package slimeknights.tconstruct.library.recipe.casting.container;
+
+public class ContainerFillingRecipe {
+}
